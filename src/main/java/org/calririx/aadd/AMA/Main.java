@@ -21,8 +21,7 @@ public class Main {
       BufferedReader br = new BufferedReader(new FileReader("C:/Users/alumnoT/aadd/fic01/informacion_paises.txt"));
       Linea = "";
       while ((Linea = br.readLine()) != null) {
-        // Blank lines pass this check and give an empty VALUES ().
-        if (!Linea.startsWith("#")) {
+        if (!Linea.startsWith("#") && !Linea.isBlank()) {
           SinComillas = Linea.replace('"', '\'');
           // Apart from quotes, the line goes in unchanged, e.g. "ES","Spain" becomes 'ES','Spain'.
           System.out.println("INSERT INTO " + "T_CICLO"+" VALUES (" + SinComillas + ");");
