@@ -17,11 +17,13 @@ public class Main {
     String Linea;
     String SinComillas = "";
                     
-    try {
+    try (
       BufferedReader br = new BufferedReader(new FileReader("C:/Users/alumnoT/aadd/fic01/informacion_paises.txt"));
+    ) {
       Linea = "";
       while ((Linea = br.readLine()) != null) {
         if (!Linea.startsWith("#") && !Linea.isBlank()) {
+          Linea = Linea.replace("'", "''");
           SinComillas = Linea.replace('"', '\'');
           // Apart from quotes, the line goes in unchanged, e.g. "ES","Spain" becomes 'ES','Spain'.
           System.out.println("INSERT INTO " + "T_CICLO"+" VALUES (" + SinComillas + ");");
