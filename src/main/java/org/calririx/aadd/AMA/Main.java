@@ -20,7 +20,6 @@ public class Main {
     try (
       BufferedReader br = new BufferedReader(new FileReader("C:/Users/alumnoT/aadd/fic01/informacion_paises.txt"));
     ) {
-      Linea = "";
       while ((Linea = br.readLine()) != null) {
         if (!Linea.startsWith("#") && !Linea.isBlank()) {
           Linea = Linea.replace("'", "''");
